@@ -1,0 +1,4 @@
+package com.fenterio.santa_dweller.entities;
+
+public class SantaDwellerEntity {
+}

@@ -1,0 +1,3 @@
+// GeckoLib stand-in.
+package software.bernie.geckolib.renderer.base;
+public interface GeoRenderState {}
