@@ -5,6 +5,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import com.fenterio.santa_dweller.entities.SantaDwellerEntity;
 import com.fenterio.santa_dweller.util.Utils;
 
+import net.minecraft.client.renderer.LightTexture;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
@@ -25,6 +26,6 @@ public class SantaDwellerEyesLayer<R extends EntityRenderState & GeoRenderState>
 	@Override
 	public void render(R renderState, PoseStack poseStack, BakedGeoModel bakedModel, RenderType renderType, MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight, int packedOverlay, int renderColor) {
 		RenderType eyesRenderType = RenderType.entityCutoutNoCull(TEXTURE);
-		this.getRenderer().reRender(renderState, poseStack, bakedModel, bufferSource, eyesRenderType, bufferSource.getBuffer(eyesRenderType), 15728880, OverlayTexture.NO_OVERLAY, -1);
+		this.getRenderer().reRender(renderState, poseStack, bakedModel, bufferSource, eyesRenderType, bufferSource.getBuffer(eyesRenderType), LightTexture.FULL_BRIGHT, OverlayTexture.NO_OVERLAY, -1);
 	}
 }
